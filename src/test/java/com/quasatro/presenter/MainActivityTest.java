@@ -9,8 +9,6 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import com.getcapacitor.Bridge;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +34,7 @@ public class MainActivityTest {
     WebResourceResponse page = get(bridge, "https://localhost/");
     assertEquals(200, page.getStatusCode());
     assertEquals("text/html", page.getMimeType());
-    assertTrue(read(page.getData()).contains("<h1>Presenter</h1>"));
+    assertTrue(new String(page.getData().readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Presenter</h1>"));
 
     assertEquals(404, get(bridge, "https://localhost/missing.js").getStatusCode());
   }
@@ -51,11 +49,5 @@ public class MainActivityTest {
       public String getMethod() { return "GET"; }
       public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
     });
-  }
-
-  private static String read(InputStream in) throws Exception {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    in.transferTo(out);
-    return out.toString(StandardCharsets.UTF_8);
   }
 }
